@@ -1,6 +1,6 @@
 package uk.co.daltadex.hakken.domain.task;
 
-public class StaticTaskDefinition {
+public class StaticTaskDefinition extends TaskDefinition {
 
 	private static final long serialVersionUID = 7397304484991310361L;
 	/**
