@@ -1,0 +1,7 @@
+package uk.co.daltadex.hakken.domain.job;
+
+/**
+ * A submission of data for a task.
+ */
+public class Submission {
+}

@@ -1,0 +1,7 @@
+package uk.co.daltadex.hakken.domain.job;
+
+/**
+ * Outcome of saving a submission.
+ */
+public enum SubmissionStatus {
+}

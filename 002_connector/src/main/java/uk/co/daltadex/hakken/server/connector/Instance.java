@@ -1,0 +1,8 @@
+package uk.co.daltadex.hakken.server.connector;
+
+/**
+ * One instance of a task that a data connector provides.
+ */
+public class Instance
+{
+}
